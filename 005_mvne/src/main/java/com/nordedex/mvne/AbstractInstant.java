@@ -1,0 +1,16 @@
+package com.nordedex.mvne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractInstant")
+@XmlSeeAlso({
+    AbstractDateTime.class
+})
+public abstract class AbstractInstant {
+
+
+}

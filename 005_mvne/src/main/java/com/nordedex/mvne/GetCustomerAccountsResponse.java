@@ -1,0 +1,74 @@
+package com.nordedex.mvne;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A response to a get customer accounts request.
+ * 
+ * <p>Java class for getCustomerAccountsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCustomerAccountsResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="custAcctMapDAO" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerAccountsResponse", propOrder = {
+    "_return"
+})
+public class GetCustomerAccountsResponse {
+
+    // Named _return because return is a Java keyword; the element stays "return". The schema
+    // expects at least one element, but an empty list marshals to none, and JAXB only rejects that
+    // when schema validation is enabled.
+    @XmlElement(name = "return", required = true)
+    protected List<CustAcctMapDAO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CustAcctMapDAO }
+     * 
+     * 
+     */
+    public List<CustAcctMapDAO> getReturn() {
+        // Created on first call, so callers always get a list, empty when the reply held no
+        // accounts. The returned list is the field itself, not a copy.
+        if (_return == null) {
+            _return = new ArrayList<CustAcctMapDAO>();
+        }
+        return this._return;
+    }
+
+}

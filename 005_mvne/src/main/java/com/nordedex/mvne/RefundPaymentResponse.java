@@ -1,0 +1,16 @@
+package com.nordedex.mvne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for refundPaymentResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "refundPaymentResponse")
+public class RefundPaymentResponse {
+
+
+}

@@ -1,0 +1,72 @@
+package com.nordedex.mvne;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateCustPaymentMapResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="updateCustPaymentMapResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://mvne.nordedex.com/}custPmtMap" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateCustPaymentMapResponse", propOrder = {
+    "_return"
+})
+public class UpdateCustPaymentMapResponse implements Serializable{
+
+    // This element repeats. Each return element becomes one list entry, in document order, under
+    // the keyword name set by the annotation.
+    @XmlElement(name = "return")
+    protected List<CustPmtMap> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CustPmtMap }
+     * 
+     * 
+     */
+    public List<CustPmtMap> getReturn() {
+        // The list is created on first use, so callers never see null. No return elements in the
+        // reply means an empty list.
+        if (_return == null) {
+            _return = new ArrayList<CustPmtMap>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.nordedex.mvne;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper where arg0 is the customer and arg1 the account. propOrder fixes that element
+ * order, so swapping the fields changes which element each binds to.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendActivationSuccessNotice", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class SendActivationSuccessNotice
+    implements Serializable
+{
+
+    // Either argument may be null, and it is then omitted when marshalled.
+    protected Customer arg0;
+    protected Account arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Customer }
+     *     
+     */
+    public Customer getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Customer }
+     *     
+     */
+    public void setArg0(Customer value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Account }
+     *     
+     */
+    public Account getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Account }
+     *     
+     */
+    public void setArg1(Account value) {
+        this.arg1 = value;
+    }
+
+}
