@@ -45,10 +45,10 @@ public class NotificationMDB implements MessageListener{
 					try{
 						if(obj.getObject() != null && obj.getObject() instanceof Notification){
 							Notification not = (Notification) obj.getObject();
-							logger.info("Notification found in queue. Category={} Type={}",not.getNotificationCategory().toString(),not.getNotificationType().toString());
+							logger.info("Notification found in queue. Category={} Type={}",not.getCategory().toString(),not.getType().toString());
 							if (not instanceof EmailNotification){
 								EmailNotification email = (EmailNotification) not;
-								logger.info("To={} Template={}",email.getTo(),email.getTemplate().toString());
+								logger.info("To={} Template={}",email.getToList(),email.getTemplate().toString());
 							}
 							logger.info("Sending notification...");
 							notificationService.sendNotification(not);

@@ -10,6 +10,8 @@ import com.nordedex.mvne.notification.util.EmailPropertiesUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Date;
 import java.util.Properties;
 import java.util.Set;
@@ -89,7 +91,15 @@ public class NotificationService extends NotificationSender{
 		email.setFrom(FROM);
 		email.setToList(ERROR);
 		email.setSubject("Exception in TSCP-Notification");
-		email.setBody(e.getStackTrace().toString());
+		StringWriter trace = new StringWriter();
+		e.printStackTrace(new PrintWriter(trace));
+		email.setBody(trace.toString());
+		try {
+			postMail(TemplateService.buildMessage(FROM, getSmtpSession(), email));
+		}
+		catch (MessagingException | NotificationException send_ex) {
+			logger.error("Could not send the error notice. {}", send_ex.getMessage());
+		}
 	}
 
 	protected VelocityContext getVelocityContext(final Set<NotificationParameter> params){
