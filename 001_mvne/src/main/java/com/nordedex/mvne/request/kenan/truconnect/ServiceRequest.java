@@ -1,7 +1,8 @@
 package com.nordedex.mvne.request.kenan.truconnect;
 
 import com.trc.account.TruConnectAccount;
-import com.nordedex.mvne.service.Component;
+import com.nordedex.mvne.Component;
+import com.nordedex.mvne.Package;
 
 import java.io.Serializable;
 
@@ -16,8 +17,7 @@ public class ServiceRequest implements Serializable {
 	private TruConnectAccount truConnectAccount;
 	private String externalId;
 	/**
-	 * Package is not imported, so a Package class in this package takes precedence; otherwise it
-	 * is java.lang.Package.
+	 * The service's package, com.nordedex.mvne.Package (imported, so not java.lang.Package).
 	 */
 	private Package servicePackage;
 	private Component serviceComponent;
