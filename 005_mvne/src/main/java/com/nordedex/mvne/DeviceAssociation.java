@@ -1,5 +1,6 @@
 package com.nordedex.mvne;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -20,7 +21,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "modDate",
     "subscrNo"
 })
-public class DeviceAssociation {
+public class DeviceAssociation implements Serializable {
 
     // accountNo, deviceId and subscrNo are primitive ints. A missing element unmarshals as 0 and 0
     // is always marshalled, so 0 cannot be told apart from a value that was never set.
