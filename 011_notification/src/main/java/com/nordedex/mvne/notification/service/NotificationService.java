@@ -38,8 +38,9 @@ public class NotificationService extends NotificationSender{
 	 */
 	public NotificationService(final String propertiesFile) throws IOException {		
         ClassLoader cl = NotificationService.class.getClassLoader();   
-        InputStream in = cl.getResourceAsStream(propertiesFile);
-        this.props.load(in);
+        try (InputStream in = cl.getResourceAsStream(propertiesFile)) {
+            this.props.load(in);
+        }
         // SMTPHOST is not declared here, so it is inherited from NotificationSender.
         SMTPHOST = this.props.getProperty("email.smtphost");
         FROM = EmailPropertiesUtil.getIA(this.props.getProperty("notification.email.from"));
@@ -146,7 +147,8 @@ public class NotificationService extends NotificationSender{
 		// A missing or empty appender leaves the subject unchanged; "[TEST]" with "Payment" gives
 		// "[TEST] Payment".
 		String subjectAppender = props.getProperty("notification.email.subject.appender");
-		if(subjectAppender != null && !subjectAppender.isEmpty()){
+		if(subjectAppender != null && !subjectAppender.isEmpty()
+				&& (email.getSubject() == null || !email.getSubject().startsWith(subjectAppender + " "))){
 			email.setSubject(subjectAppender + " " + email.getSubject());
 		}
 

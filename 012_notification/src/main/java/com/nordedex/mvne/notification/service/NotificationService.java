@@ -145,7 +145,8 @@ public class NotificationService extends NotificationSender{
 		
 		//prefix subject with the configured appender
 		String subjectAppender = props.getProperty("notification.email.subject.appender");
-		if (subjectAppender != null && !subjectAppender.isEmpty()){
+		if (subjectAppender != null && !subjectAppender.isEmpty()
+				&& (email.getSubject() == null || !email.getSubject().startsWith(subjectAppender + " "))){
 			email.setSubject(subjectAppender +" "+email.getSubject());
 		}
 		
