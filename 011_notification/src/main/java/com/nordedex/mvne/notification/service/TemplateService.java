@@ -54,6 +54,10 @@ public class TemplateService {
         }
 		
       	message.setSubject(email.getSubject());
+      	// A template that could not be loaded leaves no body.
+      	if(email.getBody() == null){
+      		throw new NotificationException("The email has no body");
+      	}
       	message.setContent(email.getBody(),"text/html");
 		
 		return message;
@@ -86,6 +90,9 @@ public class TemplateService {
 		} 
 		// Rendering uses whatever the context holds, including the URL entries added by
 		// NotificationService.
+		if (template == null) {
+			return null;
+		}
 		StringWriter sw = new StringWriter();
 		template.merge(context, sw);
 		return sw.toString();
