@@ -11,7 +11,7 @@ public final class EmailPropertiesUtil {
 
 	public static final InternetAddress getIA(String address) throws UnsupportedEncodingException{
 		String[] emailAndName = splitEmail(address);
-		return new InternetAddress(emailAndName[0], emailAndName[1]);
+		return new InternetAddress(emailAndName[0], emailAndName.length > 1 ? emailAndName[1] : null);
 	}
 
 	/**
