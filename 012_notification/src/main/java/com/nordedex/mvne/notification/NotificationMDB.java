@@ -65,6 +65,7 @@ public class NotificationMDB implements MessageListener{
 			} 
 		catch(IOException ioe){
 			logger.error("Could not load properties file");
+			throw new RuntimeException("Could not load properties file", ioe);
 		}
 	}
 
