@@ -9,6 +9,8 @@ import com.nordedex.mvne.notification.util.EmailUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Date;
 import java.util.Properties;
 import java.util.Set;
@@ -34,7 +36,13 @@ public class NotificationService extends NotificationSender{
 		ClassLoader cl = NotificationService.class.getClassLoader();
 		InputStream in = cl.getResourceAsStream(path);
 		
-		props.load(in);
+		try {
+			props.load(in);
+		} finally {
+			if (in != null) {
+				in.close();
+			}
+		}
 		
 		SMTPHOST = props.getProperty("email.smtphost");
 		FROM = EmailUtil.getIA(props.getProperty("notification.email.from"));
@@ -87,7 +95,9 @@ public class NotificationService extends NotificationSender{
 		email.setFrom(FROM);
 		email.setToList(ERROR);
 		email.setSubject("Exception in TSCP-Notification");
-		email.setBody(e.getStackTrace().toString());
+		StringWriter sw = new StringWriter();
+		e.printStackTrace(new PrintWriter(sw));
+		email.setBody(sw.toString());
 	}
 	
 	/*
