@@ -45,8 +45,9 @@ public class NotificationServiceTest {
 		GreenMail greenMail = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		greenMail.start();
 		try {
-			new NotificationService("truconnect.notification.properties")
-					.sendNotification(email(Template.TOPUP, "Top-up", "nodomain@"));
+			NotificationService service = new NotificationService("truconnect.notification.properties");
+			EmailNotification email = email(Template.TOPUP, "Top-up", "nodomain@");
+			service.sendNotification(email);
 
 			MimeMessage[] notices = receivedBy(greenMail, "errors@truconnect.localhost");
 			assertEquals(1, notices.length);
@@ -54,6 +55,32 @@ public class NotificationServiceTest {
 			String body = GreenMailUtil.getBody(notices[0]);
 			assertTrue(body.contains("AddressException") && body.contains("at com.nordedex.mvne"), body);
 			EmailNotification record = stored("[TEST] Top-up");
+			assertEquals(1, record.getAttemptNo());
+			assertNull(record.getSentDate());
+
+			// A retry of the saved record counts the attempt and keeps its subject.
+			service.sendNotification(email);
+			assertEquals(2, stored("[TEST] Top-up").getAttemptNo());
+		} finally {
+			greenMail.stop();
+		}
+	}
+
+	@Test
+	public void missingTemplateSendsTheErrorNoticeAndSavesTheAttempt() throws Exception {
+		GreenMail greenMail = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		greenMail.start();
+		try {
+			EmailNotification email = email(Template.TOPUP, "Welcome", "ada@customer.localhost");
+			// No templates are shipped for this client.
+			email.setClient(NotificationClient.WEBONTHEGO);
+			new NotificationService("truconnect.notification.properties").sendNotification(email);
+
+			assertEquals(0, receivedBy(greenMail, "ada@customer.localhost").length);
+			MimeMessage[] notices = receivedBy(greenMail, "errors@truconnect.localhost");
+			assertEquals(1, notices.length);
+			assertTrue(GreenMailUtil.getBody(notices[0]).contains("NotificationException"));
+			EmailNotification record = stored("[TEST] Welcome");
 			assertEquals(1, record.getAttemptNo());
 			assertNull(record.getSentDate());
 		} finally {
@@ -98,6 +125,7 @@ public class NotificationServiceTest {
 		assertEquals(Set.of(new InternetAddress("a@b.localhost"), new InternetAddress("c@d.localhost")), list);
 		assertTrue(list.stream().anyMatch(address -> "Ann".equals(address.getPersonal())));
 		assertEquals("c@d.localhost", EmailPropertiesUtil.getIA("c@d.localhost|Cy").getAddress());
+		assertEquals("e@f.localhost", EmailPropertiesUtil.getIA("e@f.localhost").getAddress());
 	}
 
 }
