@@ -43,7 +43,7 @@ public abstract class BillingStandIn implements BillingServiceInterfaceSoap {
 				holder.setValue(accountNo);
 				return holder;
 			case "getEmail":
-				BillingAccount account = accounts.get((String) args[1]);
+				BillingAccount account = accounts.get(args[1]);
 				if (account == null) {
 					throw new IllegalArgumentException("No account " + args[1]);
 				}

@@ -63,7 +63,7 @@ public class NotificationService extends NotificationSender{
 			}
 			try{
 				email.setAttemptNo(email.getAttemptNo()+1);					
-				Message msg = TemplateService.buildMessage(FROM, getSmtpSession(), (EmailNotification) email);
+				Message msg = TemplateService.buildMessage(FROM, getSmtpSession(), email);
 				postMail(msg);
 				email.setSentDate(new Date());
 			} 
