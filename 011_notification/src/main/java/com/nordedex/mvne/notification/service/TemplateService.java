@@ -88,11 +88,11 @@ public class TemplateService {
 			logger.error("Method Invocation exception. {}", mie.getMessage());
 			mie.printStackTrace(); 
 		} 
-		// Rendering uses whatever the context holds, including the URL entries added by
-		// NotificationService.
 		if (template == null) {
 			return null;
 		}
+		// Rendering uses whatever the context holds, including the URL entries added by
+		// NotificationService.
 		StringWriter sw = new StringWriter();
 		template.merge(context, sw);
 		return sw.toString();
